@@ -1,0 +1,64 @@
+package au.org.fenrenia.volunteer.jooq;
+
+import java.io.InputStream;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.Scanner;
+
+import org.jooq.DSLContext;
+import org.jooq.SQLDialect;
+import org.jooq.impl.DSL;
+import org.junit.After;
+import org.junit.Before;
+
+/**
+ * Base of the tests: each test runs on a public schema of the database PGDATABASE (default test)
+ * that has just been dropped and loaded anew from schema.sql.
+ */
+public abstract class DbTest {
+
+    protected Connection connection;
+    protected DSLContext dsl;
+
+    /**
+     * Opens the named database on PGHOST:PGPORT as PGUSER (default 127.0.0.1:5432, postgres).
+     * stringtype=unspecified lets PostgreSQL read a String bound to the jsonb column.
+     */
+    public static Connection connect(String database) throws SQLException {
+        String url = "jdbc:postgresql://" + env("PGHOST", "127.0.0.1") + ":" + env("PGPORT", "5432") + "/" + database + "?stringtype=unspecified";
+        return DriverManager.getConnection(url, env("PGUSER", "postgres"), System.getenv("PGPASSWORD"));
+    }
+
+    /**
+     * Runs schema.sql from the classpath on the connection.
+     */
+    public static void loadSchema(Connection connection) throws SQLException {
+        try (InputStream in = DbTest.class.getResourceAsStream("/schema.sql"); Scanner sql = new Scanner(in, "UTF-8"); Statement statement = connection.createStatement()) {
+            statement.execute(sql.useDelimiter("\\A").next());
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static String env(String name, String fallback) {
+        String value = System.getenv(name);
+        return value == null || value.isEmpty() ? fallback : value;
+    }
+
+    @Before
+    public void freshSchema() throws SQLException {
+        connection = connect(env("PGDATABASE", "test"));
+        try (Statement statement = connection.createStatement()) {
+            statement.execute("drop schema if exists public cascade; create schema public");
+        }
+        loadSchema(connection);
+        dsl = DSL.using(connection, SQLDialect.POSTGRES);
+    }
+
+    @After
+    public void close() throws SQLException {
+        connection.close();
+    }
+}

@@ -1,0 +1,47 @@
+package au.org.fenrenia.volunteer.jooq;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.jooq.Field;
+import org.jooq.Table;
+import org.junit.Test;
+
+/**
+ * Job 1: every table of Tables is queried with all its columns on the shipped schema, and each
+ * column has there the Java type that the class maps.
+ */
+public class TablesTest extends DbTest {
+
+    @Test
+    public void everyTableSelectsEveryMappedColumnOfItsType() throws Exception {
+        Map<String, Table<?>> shipped = new HashMap<>();
+        for (Table<?> table : dsl.meta().getTables())
+            if ("public".equals(table.getSchema().getName()))
+                shipped.put(table.getName(), table);
+
+        java.lang.reflect.Field[] constants = Tables.class.getFields();
+        assertEquals(41, constants.length);
+        assertEquals(41, shipped.size());
+        for (java.lang.reflect.Field constant : constants) {
+            Table<?> table = (Table<?>) constant.get(null);
+            assertEquals(Public.PUBLIC, table.getSchema());
+            assertTrue(dsl.render(dsl.selectFrom(table)).contains("from \"public\".\"" + table.getName() + "\""));
+            assertEquals(0, dsl.select(table.fields()).from(table).fetch().size());
+
+            Table<?> real = shipped.get(table.getName());
+            assertNotNull(table.getName(), real);
+            assertEquals(table.getName(), real.fields().length, table.fields().length);
+            for (Field<?> field : table.fields()) {
+                Field<?> column = real.field(field.getName());
+                assertNotNull(table.getName() + "." + field.getName(), column);
+                assertEquals(table.getName() + "." + field.getName(), column.getType(), field.getType());
+                assertEquals(table.getName() + "." + field.getName(), column.getDataType().nullable(), field.getDataType().nullable());
+            }
+        }
+    }
+}
