@@ -23,8 +23,7 @@ create table achievement_award (
     user_id bigint not null,
     user_notified boolean not null,
     constraint achievement_award_pkey primary key (id),
-    constraint achievement_award_user_id_achievement_id_key unique (user_id, achievement_id),
-    constraint unique_achievement_id unique (user_id, achievement_id)
+    constraint achievement_award_user_id_achievement_id_key unique (user_id, achievement_id)
 );
 
 create table achievement_description (
@@ -178,8 +177,7 @@ create table label (
     category varchar(255) not null,
     value varchar(255) not null,
     constraint label_pkey primary key (id),
-    constraint label_value_category_key unique (value, category),
-    constraint unique_category unique (value, category)
+    constraint label_value_category_key unique (value, category)
 );
 
 create table locality (
@@ -498,6 +496,12 @@ create table wildlife_spotter (
     last_updated timestamp,
     constraint wildlife_spotter_pkey primary key (id)
 );
+
+-- PostgreSQL drops a unique constraint that repeats another in the same create table, so these
+-- two, which have the same columns as achievement_award_user_id_achievement_id_key and
+-- label_value_category_key, are added on their own.
+alter table achievement_award add constraint unique_achievement_id unique (user_id, achievement_id);
+alter table label add constraint unique_category unique (value, category);
 
 alter table achievement add constraint achievement__fk682a8f2f5f96c37a foreign key (user_id) references vp_user (id);
 alter table achievement_award add constraint achievement_award__fk19b30d4d107a3b18 foreign key (achievement_id) references achievement_description (id);

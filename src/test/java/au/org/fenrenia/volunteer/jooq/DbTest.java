@@ -1,10 +1,17 @@
 package au.org.fenrenia.volunteer.jooq;
 
+import static au.org.fenrenia.volunteer.jooq.Tables.PROJECT;
+import static au.org.fenrenia.volunteer.jooq.Tables.VP_USER;
+
+import au.org.fenrenia.volunteer.jooq.tables.records.ProjectRecord;
+import au.org.fenrenia.volunteer.jooq.tables.records.VpUserRecord;
+
 import java.io.InputStream;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.sql.Timestamp;
 import java.util.Scanner;
 
 import org.jooq.DSLContext;
@@ -60,5 +67,23 @@ public abstract class DbTest {
     @After
     public void close() throws SQLException {
         connection.close();
+    }
+
+    /**
+     * Stores a user with the given id.
+     */
+    protected VpUserRecord user(long id) {
+        VpUserRecord user = dsl.newRecord(VP_USER).setId(id).setCreated(Timestamp.valueOf("2026-01-01 00:00:00")).setUserId("u" + id).setEmail("u" + id + "@example.org");
+        user.store();
+        return user;
+    }
+
+    /**
+     * Stores a project with the given id and name.
+     */
+    protected ProjectRecord project(long id, String name) {
+        ProjectRecord project = dsl.newRecord(PROJECT).setId(id).setName(name);
+        project.store();
+        return project;
     }
 }
