@@ -1,7 +1,6 @@
 package au.org.fenrenia.volunteer.jooq;
 
 import static au.org.fenrenia.volunteer.jooq.Tables.FORUM_MESSAGE;
-import static au.org.fenrenia.volunteer.jooq.Tables.FORUM_TOPIC;
 import static au.org.fenrenia.volunteer.jooq.Tables.LABEL;
 import static org.junit.Assert.assertEquals;
 
@@ -27,7 +26,7 @@ public class AliasTest extends DbTest {
     @Test
     public void repliesJoinTheirParentThroughAnAlias() {
         user(1);
-        dsl.newRecord(FORUM_TOPIC).setId(1L).setVersion(0L).setCreatorId(1L).setDateCreated(new Timestamp(0)).setTitle("topic").setClass_("topic").store();
+        topic(1, 1);
         message(1, null, "question");
         message(2, 1L, "answer");
         message(3, 2L, "thanks");

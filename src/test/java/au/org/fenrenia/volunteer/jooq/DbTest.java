@@ -1,10 +1,10 @@
 package au.org.fenrenia.volunteer.jooq;
 
+import static au.org.fenrenia.volunteer.jooq.Tables.FORUM_TOPIC;
 import static au.org.fenrenia.volunteer.jooq.Tables.PROJECT;
 import static au.org.fenrenia.volunteer.jooq.Tables.VP_USER;
 
 import au.org.fenrenia.volunteer.jooq.tables.records.ProjectRecord;
-import au.org.fenrenia.volunteer.jooq.tables.records.VpUserRecord;
 
 import java.io.InputStream;
 import java.sql.Connection;
@@ -12,10 +12,13 @@ import java.sql.DriverManager;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Scanner;
 
 import org.jooq.DSLContext;
 import org.jooq.SQLDialect;
+import org.jooq.Table;
 import org.jooq.impl.DSL;
 import org.junit.After;
 import org.junit.Before;
@@ -49,6 +52,16 @@ public abstract class DbTest {
         }
     }
 
+    /**
+     * The tables that Tables holds, in its order.
+     */
+    static List<Table<?>> tables() throws IllegalAccessException {
+        List<Table<?>> tables = new ArrayList<>();
+        for (java.lang.reflect.Field constant : Tables.class.getFields())
+            tables.add((Table<?>) constant.get(null));
+        return tables;
+    }
+
     static String env(String name, String fallback) {
         String value = System.getenv(name);
         return value == null || value.isEmpty() ? fallback : value;
@@ -72,10 +85,15 @@ public abstract class DbTest {
     /**
      * Stores a user with the given id.
      */
-    protected VpUserRecord user(long id) {
-        VpUserRecord user = dsl.newRecord(VP_USER).setId(id).setCreated(Timestamp.valueOf("2026-01-01 00:00:00")).setUserId("u" + id).setEmail("u" + id + "@example.org");
-        user.store();
-        return user;
+    protected void user(long id) {
+        dsl.newRecord(VP_USER).setId(id).setCreated(Timestamp.valueOf("2026-01-01 00:00:00")).setUserId("u" + id).setEmail("u" + id + "@example.org").store();
+    }
+
+    /**
+     * Stores a forum topic with the given id, created by the given user.
+     */
+    protected void topic(long id, long creatorId) {
+        dsl.newRecord(FORUM_TOPIC).setId(id).setVersion(0L).setCreatorId(creatorId).setDateCreated(new Timestamp(0)).setTitle("topic").setClass_("topic").store();
     }
 
     /**

@@ -44,8 +44,7 @@ public class KeysTest extends DbTest {
 
     @Test
     public void keysAreTheShippedConstraintsAndNavigate() throws Exception {
-        for (java.lang.reflect.Field constant : Tables.class.getFields()) {
-            Table<?> table = (Table<?>) constant.get(null);
+        for (Table<?> table : tables()) {
             Set<String> mapped = new HashSet<>();
             for (Key<?> key : table.getKeys())
                 mapped.add(key.getName());

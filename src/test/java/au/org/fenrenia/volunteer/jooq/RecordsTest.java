@@ -1,6 +1,5 @@
 package au.org.fenrenia.volunteer.jooq;
 
-import static au.org.fenrenia.volunteer.jooq.Tables.FORUM_TOPIC;
 import static au.org.fenrenia.volunteer.jooq.Tables.LABEL;
 import static au.org.fenrenia.volunteer.jooq.Tables.PROJECT;
 import static au.org.fenrenia.volunteer.jooq.Tables.PROJECT_FORUM_WATCH_LIST;
@@ -62,7 +61,7 @@ public class RecordsTest extends DbTest {
         dsl.newRecord(PROJECT_FORUM_WATCH_LIST).setId(10L).setVersion(0L).store();
         dsl.executeInsert(new ProjectForumWatchListVpUserRecord(10L, 1L));
         dsl.newRecord(USER_FORUM_WATCH_LIST).setId(20L).setVersion(0L).setUserId(1L).store();
-        dsl.newRecord(FORUM_TOPIC).setId(30L).setVersion(0L).setCreatorId(1L).setDateCreated(new Timestamp(0)).setTitle("topic").setClass_("topic").store();
+        topic(30, 1);
         dsl.executeInsert(new UserForumWatchListForumTopicRecord(20L, 30L));
         dsl.newRecord(TEMPLATE).setId(40L).setName("template").setFieldOrder("").store();
         dsl.executeInsert(new TemplateViewParamsRecord("idx", "elt", 40L, "string"));

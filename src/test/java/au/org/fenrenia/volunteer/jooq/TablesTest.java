@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.jooq.Field;
@@ -24,11 +25,10 @@ public class TablesTest extends DbTest {
             if ("public".equals(table.getSchema().getName()))
                 shipped.put(table.getName(), table);
 
-        java.lang.reflect.Field[] constants = Tables.class.getFields();
-        assertEquals(41, constants.length);
+        List<Table<?>> tables = tables();
+        assertEquals(41, tables.size());
         assertEquals(41, shipped.size());
-        for (java.lang.reflect.Field constant : constants) {
-            Table<?> table = (Table<?>) constant.get(null);
+        for (Table<?> table : tables) {
             assertEquals(Public.PUBLIC, table.getSchema());
             assertTrue(dsl.render(dsl.selectFrom(table)).contains("from \"public\".\"" + table.getName() + "\""));
             assertEquals(0, dsl.select(table.fields()).from(table).fetch().size());
