@@ -3,6 +3,7 @@ package au.org.fenrenia.volunteer.jooq;
 import static au.org.fenrenia.volunteer.jooq.Sequences.HIBERNATE_SEQUENCE;
 import static au.org.fenrenia.volunteer.jooq.Tables.LABEL;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import au.org.fenrenia.volunteer.jooq.tables.records.LabelRecord;
@@ -10,12 +11,14 @@ import au.org.fenrenia.volunteer.jooq.tables.records.LabelRecord;
 import org.junit.Test;
 
 /**
- * Job 7: hibernate_sequence hands out increasing ids that stored rows can carry.
+ * Job 7: hibernate_sequence, a sequence of Public.PUBLIC, hands out increasing ids that stored
+ * rows can carry.
  */
 public class SequencesTest extends DbTest {
 
     @Test
     public void nextvalGivesIncreasingIdsForStoredRows() {
+        assertSame(HIBERNATE_SEQUENCE, Public.PUBLIC.getSequence("hibernate_sequence"));
         Long first = dsl.nextval(HIBERNATE_SEQUENCE);
         Long second = dsl.nextval(HIBERNATE_SEQUENCE);
         assertTrue(second > first);

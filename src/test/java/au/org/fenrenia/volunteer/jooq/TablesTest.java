@@ -13,8 +13,8 @@ import org.jooq.Table;
 import org.junit.Test;
 
 /**
- * Job 1: every table of Tables is queried with all its columns on the shipped schema, and each
- * column has there the Java type that the class maps.
+ * Job 1: Public.PUBLIC lists the tables of Tables; every one of them is queried with all its
+ * columns on the shipped schema, and each column has there the Java type that the class maps.
  */
 public class TablesTest extends DbTest {
 
@@ -28,6 +28,8 @@ public class TablesTest extends DbTest {
         List<Table<?>> tables = tables();
         assertEquals(41, tables.size());
         assertEquals(41, shipped.size());
+        assertEquals(tables, Public.PUBLIC.getTables());
+        assertEquals(Tables.TASK, Public.PUBLIC.getTable("task"));
         for (Table<?> table : tables) {
             assertEquals(Public.PUBLIC, table.getSchema());
             assertTrue(dsl.render(dsl.selectFrom(table)).contains("from \"public\".\"" + table.getName() + "\""));
