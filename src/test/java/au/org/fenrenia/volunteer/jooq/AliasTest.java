@@ -15,7 +15,7 @@ import java.util.Arrays;
 import org.junit.Test;
 
 /**
- * Job 5: an alias is a usable second reference to a table, and rename gives it another name.
+ * An alias is a usable second reference to a table, and rename gives it another name.
  */
 public class AliasTest extends DbTest {
 

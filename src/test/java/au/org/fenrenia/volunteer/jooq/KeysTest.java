@@ -26,7 +26,7 @@ import org.jooq.exception.DataAccessException;
 import org.junit.Test;
 
 /**
- * Job 4: the keys of Keys are the constraints of the shipped schema, and rows navigate along them.
+ * The keys of Keys are the constraints of the shipped schema, and rows navigate along them.
  */
 public class KeysTest extends DbTest {
 

@@ -12,7 +12,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Job 3: rows fill the immutable POJOs field by field, and POJOs fill records column by column.
+ * Rows fill the immutable POJOs field by field, and POJOs fill records column by column.
  */
 public class PojosTest extends DbTest {
 

@@ -25,7 +25,7 @@ import org.jooq.Record;
 import org.junit.Test;
 
 /**
- * Job 2: records insert, load by key, update, refresh and delete, each value in its own column.
+ * Records insert, load by key, update, refresh and delete, each value in its own column.
  */
 public class RecordsTest extends DbTest {
 

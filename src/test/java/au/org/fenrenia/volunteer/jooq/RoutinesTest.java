@@ -21,7 +21,7 @@ import org.jooq.impl.AbstractRoutine;
 import org.junit.Test;
 
 /**
- * Job 6: each routine, run on its own and as a field of a select, returns what the same
+ * Each routine, run on its own and as a field of a select, returns what the same
  * fuzzystrmatch function returns when called in plain SQL on the same values.
  */
 public class RoutinesTest extends DbTest {

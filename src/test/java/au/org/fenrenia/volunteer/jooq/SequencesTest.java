@@ -11,7 +11,7 @@ import au.org.fenrenia.volunteer.jooq.tables.records.LabelRecord;
 import org.junit.Test;
 
 /**
- * Job 7: hibernate_sequence, a sequence of Public.PUBLIC, hands out increasing ids that stored
+ * The sequence hibernate_sequence, one of Public.PUBLIC, hands out increasing ids that stored
  * rows can carry.
  */
 public class SequencesTest extends DbTest {

@@ -13,7 +13,7 @@ import org.jooq.Table;
 import org.junit.Test;
 
 /**
- * Job 1: Public.PUBLIC lists the tables of Tables; every one of them is queried with all its
+ * Public.PUBLIC lists the tables of Tables; every one of them is queried with all its
  * columns on the shipped schema, and each column has there the Java type that the class maps.
  */
 public class TablesTest extends DbTest {
